@@ -1,0 +1,55 @@
+package net.mcreator.morevanillaitems.item;
+
+import net.mcreator.morevanillaitems.MoreVanillaItemsModElements;
+import net.mcreator.morevanillaitems.itemgroup.MoreVanillaItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreVanillaItemsModElements.ModElement.Tag
+public class LapisSwordItem extends MoreVanillaItemsModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here after registration. Until then the field is null.
+	 */
+	@ObjectHolder("more_vanilla_items:lapis_sword")
+	public static final Item block = null;
+	public LapisSwordItem(MoreVanillaItemsModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a lambda, so it only exists once the element list runs it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// LapisIngotItem.block is read each time this is called, so repairs depend on that
+				// holder already being filled.
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
+		}.setRegistryName("lapis_sword"));
+	}
+}
