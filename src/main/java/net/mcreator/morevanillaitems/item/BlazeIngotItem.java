@@ -1,0 +1,21 @@
+package net.mcreator.morevanillaitems.item;
+
+import net.mcreator.morevanillaitems.MoreVanillaItemsModElements;
+import net.mcreator.morevanillaitems.itemgroup.MoreVanillaItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreVanillaItemsModElements.ModElement.Tag
+public class BlazeIngotItem extends MoreVanillaItemsModElements.ModElement {
+	@ObjectHolder("more_vanilla_items:blaze_ingot")
+	public static final Item block = null;
+
+	public BlazeIngotItem(MoreVanillaItemsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab).func_200917_a(64)).setRegistryName("blaze_ingot"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a server, here only the holder of the advancements.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+public class MinecraftServer {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 31 (not Forge itself): marks what exists on one side only; this stand-in runs as the client, so nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
