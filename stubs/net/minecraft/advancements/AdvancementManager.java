@@ -42,7 +42,7 @@ public class AdvancementManager {
 
 	private void load(ResourceLocation id, Path file) throws IOException {
 		try (Reader reader = Files.newBufferedReader(file)) {
-			advancements.put(id, new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			advancements.put(id, new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		}
 	}
 

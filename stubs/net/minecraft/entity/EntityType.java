@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a type of entity: its factory and size (the network settings are kept by no one, as there is no network).
+// Stand-in for Minecraft 1.15.2 (not the game): a type of entity and its size (nothing here spawns entities by type and there is no network, so the factories and network settings are not kept).
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,18 +8,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
 	final float width;
 	final float height;
 
-	private EntityType(IFactory<T> factory, float width, float height) {
-		this.factory = factory;
+	private EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T create(World world) {
-		return factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -27,16 +21,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -62,7 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -40,10 +40,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public int getMaxDamage() {
 		return func_77973_b().getMaxDamage();
 	}
