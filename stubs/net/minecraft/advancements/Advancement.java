@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-
 public class Advancement {
 	private final Set<String> criteria;
 
