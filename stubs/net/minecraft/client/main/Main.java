@@ -82,11 +82,13 @@ public class Main {
 		}
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>((Class) EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
 					fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
-							new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+							new ResourceLocation((String) annotation.getAnnotationData().get("value")), (Unsafe) theUnsafe.get(null));
 		post(new FMLCommonSetupEvent());
 		ModLoadingContext.get().setActive("minecraft", null);
 	}
@@ -99,14 +101,11 @@ public class Main {
 	}
 
 	// the holders are static final fields, which only Unsafe can set
-	private static void fillHolder(Field field, ResourceLocation id) throws ReflectiveOperationException {
+	private static void fillHolder(Field field, ResourceLocation id, Unsafe unsafe) {
 		IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
 				: EntityType.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ENTITIES : SoundEvent.class.isAssignableFrom(field.getType()) ? ForgeRegistries.SOUND_EVENTS : null;
 		if (registry == null || registry.getValue(id) == null)
 			throw new IllegalStateException("No registry entry " + id + " for the holder " + field);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
 	}
 

@@ -82,9 +82,11 @@ public class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		cooldowns.tick();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR && !getItemStackFromSlot(slot).func_190926_b())
-				getItemStackFromSlot(slot).func_77973_b().onArmorTick(getItemStackFromSlot(slot), field_70170_p, this);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack worn = getItemStackFromSlot(slot);
+			if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR && !worn.func_190926_b())
+				worn.func_77973_b().onArmorTick(worn, field_70170_p, this);
+		}
 		for (Entity entity : new ArrayList<>(field_70170_p.entities))
 			if (entity != this && !entity.removed && entity.pathEnters(func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), 0, height, 0, width / 2) >= 0)
 				entity.func_70100_b_(this);
