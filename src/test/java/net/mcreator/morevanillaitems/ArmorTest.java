@@ -59,6 +59,7 @@ class ArmorTest extends BootedMod {
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int amplifier) {
 		assertEquals(amplifier, entity.getActivePotionEffect(effect).getAmplifier());
+		assertEquals(20, entity.getActivePotionEffect(effect).getDuration());
 	}
 
 	@Test
@@ -77,9 +78,9 @@ class ArmorTest extends BootedMod {
 	void theNetherStarHelmetGivesItsEffectsAndLuckyYou() {
 		wear(player, Nether_StarArmorItem.helmet);
 		for (Effect effect : new Effect[]{Effects.field_188425_z, Effects.field_76424_c, Effects.field_76422_e, Effects.field_76420_g, Effects.field_76430_j, Effects.field_76429_m,
-				Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r})
+				Effects.field_76426_n, Effects.field_76427_o, Effects.field_76439_r, Effects.field_76443_y})
 			assertEffect(player, effect, 1);
-		assertEquals(9, player.getActivePotionEffects().size());
+		assertEquals(10, player.getActivePotionEffects().size());
 		assertTrue(done("lucky_you"));
 		assertFalse(done("immortal"));
 	}
@@ -119,10 +120,13 @@ class ArmorTest extends BootedMod {
 	}
 
 	@Test
-	void theEffectsEndOnceTheArmourIsOff() {
+	void theEffectsLastASecondOnceTheArmourIsOff() {
 		wear(player, Nether_StarArmorItem.body);
 		player.setItemStackToSlot(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		world.tick();
+		assertEquals(8, player.getActivePotionEffects().size());
+		for (int tick = 0; tick < 20; tick++)
+			world.tick();
 		assertTrue(player.getActivePotionEffects().isEmpty());
 	}
 

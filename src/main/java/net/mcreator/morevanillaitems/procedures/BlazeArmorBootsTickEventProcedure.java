@@ -39,10 +39,9 @@ public class BlazeArmorBootsTickEventProcedure extends MoreVanillaItemsModElemen
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-			// The three-argument EffectInstance form takes amplifier 10. The duration (int)
-			// Math.random() is always 0, since Math.random() is below 1.
+			// The three-argument EffectInstance form takes amplifier 10, for 20 ticks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) Math.random(), (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 10));
 			}
 		}
 	}

@@ -41,10 +41,10 @@ public class EmeraldArmorArmorhlbTickEventProcedure extends MoreVanillaItemsModE
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-			// Amplifier 1, flags off. The duration (int) Math.random() is always 0, because
-			// Math.random() is below 1.
+			// Amplifier 1, flags off. The 20 ticks keep the effect up between the ticks that renew
+			// it.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) Math.random(), (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (boolean) false, (boolean) false));
 			}
 		}
 	}

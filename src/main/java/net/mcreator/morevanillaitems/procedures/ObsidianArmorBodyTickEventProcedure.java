@@ -41,10 +41,9 @@ public class ObsidianArmorBodyTickEventProcedure extends MoreVanillaItemsModElem
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-			// This is amplifier 2, one above the emerald pieces. The duration (int) Math.random()
-			// is always 0.
+			// This is amplifier 2, one above the emerald pieces, for 20 ticks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Math.random(), (int) 2, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (boolean) false, (boolean) false));
 			}
 		}
 	}
