@@ -131,10 +131,10 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
-					// If field_75098_d is set, no ammo is taken and pickup is CREATIVE_ONLY.
-					// Otherwise one unit is taken, either by damaging the found stack or by
-					// clearing one matching item.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// If field_75098_d is set or no arrow was found, no ammo is taken and pickup is
+					// CREATIVE_ONLY. Otherwise one unit is taken, either by damaging the found stack
+					// or by clearing one matching item.
+					if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

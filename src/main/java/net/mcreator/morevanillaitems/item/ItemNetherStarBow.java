@@ -132,10 +132,10 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
-					// With the first player flag set, the arrow can only be picked up in creative
-					// and no ammo is used. Otherwise exactly one ammo item is spent, by one of the
-					// two paths below.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// With the first player flag set or no arrow found, the arrow can only be picked
+					// up in creative and no ammo is used. Otherwise exactly one ammo item is spent,
+					// by one of the two paths below.
+					if (entity.field_71075_bZ.field_75098_d || (slotID == -1)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If this is true for the ammo item, the found stack is worn by 1. When

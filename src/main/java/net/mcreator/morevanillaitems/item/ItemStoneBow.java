@@ -124,9 +124,9 @@ public class ItemStoneBow extends ElementsMoreVanillaItemsMod.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-				// When field_75098_d is set, the arrow can be picked up only in creative mode and
-				// nothing is taken from the inventory.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// When field_75098_d is set or no arrow was found, the arrow can be picked up only
+				// in creative mode and nothing is taken from the inventory.
+				if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -119,9 +119,9 @@ public class NetherStarBowItem extends MoreVanillaItemsModElements.ModElement {
 					// Power 2.5 becomes a speed of 5.0 because shoot doubles it.
 					ArrowCustomEntity entityarrow = NetherStarBowItem.shoot(world, (LivingEntity) entity, field_77697_d, (float) 2.5, 6.0, 7);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d) {
-						// In creative the arrow can be picked up only by creative players, and no
-						// arrow is taken.
+					if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
+						// In creative, or with no arrow found, the arrow can be picked up only by
+						// creative players, and no arrow is taken.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
