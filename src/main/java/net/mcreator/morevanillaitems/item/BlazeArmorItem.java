@@ -96,9 +96,6 @@ public class BlazeArmorItem extends MoreVanillaItemsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only this piece runs the base armor tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// All four pieces run this same procedure each tick, so a full set runs it four
@@ -113,9 +110,6 @@ public class BlazeArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BlazeArmorBootsTickEventProcedure.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class BlazeArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BlazeArmorBootsTickEventProcedure.executeProcedure($_dependencies);
@@ -143,9 +134,6 @@ public class BlazeArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BlazeArmorBootsTickEventProcedure.executeProcedure($_dependencies);

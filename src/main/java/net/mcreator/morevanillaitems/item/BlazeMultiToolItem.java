@@ -36,10 +36,6 @@ public class BlazeMultiToolItem extends MoreVanillaItemsModElements.ModElement {
 				// Super is the ItemToolCustom override, so one durability is spent and true is
 				// returned before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);

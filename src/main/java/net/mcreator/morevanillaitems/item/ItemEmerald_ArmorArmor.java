@@ -58,11 +58,7 @@ public class ItemEmerald_ArmorArmor extends ElementsMoreVanillaItemsMod.ModEleme
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure receives only the wearer under the "entity" key. The x, y and z
-				// above are not passed on.
+				// The procedure receives only the wearer under the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureEmeraldArmorArmorhlbTickEvent.executeProcedure($_dependencies);
@@ -74,9 +70,6 @@ public class ItemEmerald_ArmorArmor extends ElementsMoreVanillaItemsMod.ModEleme
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureEmeraldArmorArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -86,9 +79,6 @@ public class ItemEmerald_ArmorArmor extends ElementsMoreVanillaItemsMod.ModEleme
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureEmeraldArmorArmorhlbTickEvent.executeProcedure($_dependencies);
@@ -98,9 +88,6 @@ public class ItemEmerald_ArmorArmor extends ElementsMoreVanillaItemsMod.ModEleme
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureEmeraldArmorArmorhlbTickEvent.executeProcedure($_dependencies);

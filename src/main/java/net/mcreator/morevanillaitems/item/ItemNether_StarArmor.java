@@ -57,9 +57,6 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNetherStarArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -69,9 +66,6 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNetherStarArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -80,9 +74,6 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNetherStarArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -91,9 +82,6 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNetherStarArmorBodyTickEvent.executeProcedure($_dependencies);

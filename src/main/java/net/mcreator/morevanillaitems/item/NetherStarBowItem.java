@@ -142,9 +142,6 @@ public class NetherStarBowItem extends MoreVanillaItemsModElements.ModElement {
 							}
 						}
 					}
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
@@ -189,10 +186,6 @@ public class NetherStarBowItem extends MoreVanillaItemsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			this.func_212360_k();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			NetherStarBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -204,10 +197,6 @@ public class NetherStarBowItem extends MoreVanillaItemsModElements.ModElement {
 			// Undoes one from the struck entity's arrow count after super.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			NetherStarBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -216,10 +205,6 @@ public class NetherStarBowItem extends MoreVanillaItemsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the arrow is removed once it is stuck in the ground
 			if (this.field_70254_i) {

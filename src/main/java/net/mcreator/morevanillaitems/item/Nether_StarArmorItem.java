@@ -101,9 +101,6 @@ public class Nether_StarArmorItem extends MoreVanillaItemsModElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet runs the parent tick first and then its own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the entity goes into the map; the procedure receives no world or
@@ -120,9 +117,6 @@ public class Nether_StarArmorItem extends MoreVanillaItemsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Chest, legs and boots all run this same body procedure; only the helmet uses a
@@ -139,9 +133,6 @@ public class Nether_StarArmorItem extends MoreVanillaItemsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherStarArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -156,9 +147,6 @@ public class Nether_StarArmorItem extends MoreVanillaItemsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherStarArmorBodyTickEventProcedure.executeProcedure($_dependencies);
