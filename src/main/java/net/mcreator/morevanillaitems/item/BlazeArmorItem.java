@@ -65,13 +65,13 @@ public class BlazeArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Looked up on each call, so the ingot holder is read after registration, not when
 				// this material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

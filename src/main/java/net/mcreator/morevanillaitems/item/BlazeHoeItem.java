@@ -52,7 +52,7 @@ public class BlazeHoeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			@Override

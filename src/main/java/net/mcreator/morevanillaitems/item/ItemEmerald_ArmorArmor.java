@@ -50,7 +50,7 @@ public class ItemEmerald_ArmorArmor extends ElementsMoreVanillaItemsMod.ModEleme
 		// and toughness 2.5. Armor textures are looked up as emerald_armor_layer_1 and _layer_2
 		// under more_vanilla_items.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR_ARMOR", "more_vanilla_items:emerald_armor", 45,
-				new int[]{4, 9, 12, 4}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				new int[]{4, 9, 12, 4}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 
 		// Each supplier captures the same armorMaterial local and builds its piece only when
 		// called.

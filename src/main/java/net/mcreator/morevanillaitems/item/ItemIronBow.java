@@ -71,12 +71,12 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The arrow is drawn by RenderSnowball as a flat item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 350);
+			func_77656_e(350);
 			func_77664_n();
 			setRegistryName("iron_bow");
 			func_77655_b("iron_bow");
@@ -95,9 +95,9 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 				// fresh ItemStack, or -1 if no slot matches.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
-						if (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -116,7 +116,7 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 3);
+					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(4);
 
 					itemstack.func_77972_a(1, entity);
@@ -126,8 +126,8 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + power/2. With r in [0,1), that gives roughly 1.27 to
 					// 1.6.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
 					// If field_75098_d is set or no arrow was found, no ammo is taken and pickup is
@@ -135,14 +135,14 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 					// or by clearing one matching item.
 					if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K) {

@@ -41,7 +41,7 @@ public class ItemLapisArmor extends ElementsMoreVanillaItemsMod.ModElement {
 		// vanilla's bases 13, 15, 16, 11 gives 195, 225, 240 and 165. Enchantability is 9 and
 		// toughness 0. Textures are read as lapis_layer_1 and _layer_2 under more_vanilla_items.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS_ARMOR", "more_vanilla_items:lapis", 15,
-				new int[]{2, 4, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		// These pieces are plain ItemArmor with no tick hook. Each supplier shares armorMaterial
 		// and builds its piece only when called.

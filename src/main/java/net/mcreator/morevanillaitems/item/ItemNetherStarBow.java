@@ -76,11 +76,11 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 		// The projectile is drawn as a flat item sprite. It uses the same item the bow searches
 		// the inventory for as ammunition.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 10000);
+			func_77656_e(10000);
 			func_77664_n();
 			func_77655_b("nether_star_bow");
 			setRegistryName("nether_star_bow");
@@ -99,8 +99,8 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -119,18 +119,18 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 7);
-					entityarrow.func_70015_d((int) 100);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(7);
+					entityarrow.func_70015_d(100);
+					itemstack.func_77972_a(1, entity);
 					// Coordinates are truncated to whole numbers, so the sound comes from the
 					// block corner rather than the player's exact position.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// With the first player flag set or no arrow found, the arrow can only be picked
 					// up in creative and no ammo is used. Otherwise exactly one ammo item is spent,
 					// by one of the two paths below.
@@ -140,14 +140,14 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 						// If this is true for the ammo item, the found stack is worn by 1. When
 						// that call returns true, the stack shrinks by one and its value is reset
 						// to 0. Otherwise one ammo item is removed from anywhere in the inventory.
-						if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

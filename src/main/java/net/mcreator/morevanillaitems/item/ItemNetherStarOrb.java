@@ -41,7 +41,7 @@ public class ItemNetherStarOrb extends ElementsMoreVanillaItemsMod.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("nether_star_orb");
 			setRegistryName("nether_star_orb");

@@ -47,13 +47,13 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 		// multiplied by the per-slot base: boots 13 * 60 = 780, leggings 900, chestplate 960,
 		// helmet 660. Enchantability is 100, toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHER_STAR_ARMOR", "more_vanilla_items:nether_star", 60,
-				new int[] { 10, 30, 25, 10 }, 100, (SoundEvent) SoundEvent.field_187505_a
+				new int[] { 10, 30, 25, 10 }, 100, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.wither.ambient")),
 				5f);
 		// The helmet runs the parent tick before its own procedure. The other three pieces skip
 		// the parent and share the body procedure. A player wearing chest, legs and boots runs
 		// that procedure three times per tick.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,7 +63,7 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 			}
 		}.func_77655_b("nether_star_armorhelmet").setRegistryName("nether_star_armorhelmet")).func_77637_a(TabMoreVanillaItems.tab));
 		// Each piece's onArmorTick runs once per tick while it is worn.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -71,7 +71,7 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 				ProcedureNetherStarArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("nether_star_armorbody").setRegistryName("nether_star_armorbody")).func_77637_a(TabMoreVanillaItems.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -79,7 +79,7 @@ public class ItemNether_StarArmor extends ElementsMoreVanillaItemsMod.ModElement
 				ProcedureNetherStarArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("nether_star_armorlegs").setRegistryName("nether_star_armorlegs")).func_77637_a(TabMoreVanillaItems.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();

@@ -69,7 +69,7 @@ public class ItemStoneBow extends ElementsMoreVanillaItemsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat item sprite, not an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -93,8 +93,8 @@ public class ItemStoneBow extends ElementsMoreVanillaItemsMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -120,21 +120,21 @@ public class ItemStoneBow extends ElementsMoreVanillaItemsMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1), which gives a value between
 				// about 1.17 and 1.5.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// When field_75098_d is set or no arrow was found, the arrow can be picked up only
 				// in creative mode and nothing is taken from the inventory.
 				if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				}
 				// The early return above guarantees this check always passes here.
 				if (!world.field_72995_K)

@@ -56,13 +56,13 @@ public class LapisArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// LapisIngotItem.block is read on each call, so the ingredient reflects whatever
 				// that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 
 			// This is client-only and absent on a dedicated server.

@@ -44,7 +44,7 @@ public class LapisAxeItem extends MoreVanillaItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LapisIngotItem.block is read at call time, not captured when the axe is built.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -52,7 +52,7 @@ public class LapisShovelItem extends MoreVanillaItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LapisIngotItem.block is read each time this is called, so it depends on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

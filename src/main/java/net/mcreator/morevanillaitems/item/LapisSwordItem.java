@@ -47,7 +47,7 @@ public class LapisSwordItem extends MoreVanillaItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LapisIngotItem.block is read each time this is called, so repairs depend on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

@@ -53,7 +53,7 @@ public class NetherAxeItem extends MoreVanillaItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherStarIngotItem.block is read on each call, so it must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			// On every hit the shared procedure runs with the struck entity, the attacker, their

@@ -49,7 +49,7 @@ public class NetherHoeItem extends MoreVanillaItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherStarIngotItem.block is read on each call, so it must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			// Client-only, and true for every stack.

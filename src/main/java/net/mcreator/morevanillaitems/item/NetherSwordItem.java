@@ -56,7 +56,7 @@ public class NetherSwordItem extends MoreVanillaItemsModElements.ModElement {
 			// NetherStarIngotItem.block is read when this method runs, so it is null only if the
 			// method is called before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			@Override

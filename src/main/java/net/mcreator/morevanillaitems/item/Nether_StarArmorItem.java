@@ -75,8 +75,8 @@ public class Nether_StarArmorItem extends MoreVanillaItemsModElements.ModElement
 			// Either stack satisfies the ingredient. NetherStarIngotItem.block is read at call
 			// time, not when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1),
+						new ItemStack(Items.field_151156_bN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,13 +61,13 @@ public class ObsidianArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 			public Ingredient func_200898_c() {
 				// Reads ObsidianIngotItem.block at call time, so it is null only before
 				// registration.
 				return Ingredient.func_193369_a(
-						new ItemStack(ObsidianIngotItem.block, (int) (1))
+						new ItemStack(ObsidianIngotItem.block, 1)
 				);
 			}
 			@OnlyIn(Dist.CLIENT)

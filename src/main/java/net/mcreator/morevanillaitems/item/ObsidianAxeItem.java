@@ -44,7 +44,7 @@ public class ObsidianAxeItem extends MoreVanillaItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read each time this is called.
 				return Ingredient.func_193369_a(
-						new ItemStack(ObsidianIngotItem.block, (int) (1))
+						new ItemStack(ObsidianIngotItem.block, 1)
 				);
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {

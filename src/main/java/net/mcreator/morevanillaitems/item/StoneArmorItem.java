@@ -62,12 +62,12 @@ public class StoneArmorItem extends MoreVanillaItemsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MoreVanillaItemsItemGroup extends MoreVanillaItemsModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Relies on ObsidianOrbItem.block having been filled by its ObjectHolder before
 				// the icon is requested.
-				return new ItemStack(ObsidianOrbItem.block, (int) (1));
+				return new ItemStack(ObsidianOrbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

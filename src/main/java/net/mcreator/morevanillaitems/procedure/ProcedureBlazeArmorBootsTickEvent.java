@@ -44,7 +44,7 @@ public class ProcedureBlazeArmorBootsTickEvent extends ElementsMoreVanillaItemsM
 				}
 				// Amplifier 10 is effect level 11.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (20), 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 10));
 			}
 		}
 	}

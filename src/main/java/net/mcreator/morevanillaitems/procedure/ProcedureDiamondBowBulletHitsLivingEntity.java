@@ -25,9 +25,9 @@ public class ProcedureDiamondBowBulletHitsLivingEntity extends ElementsMoreVanil
 			// Both effects last 100 ticks (5 seconds at 20 ticks per second) at amplifier 1, which
 			// is level II, with ambient and particles off.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 1, false, false));
 		}
 	}
 }

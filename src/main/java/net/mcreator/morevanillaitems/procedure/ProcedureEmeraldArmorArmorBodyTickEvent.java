@@ -42,7 +42,7 @@ public class ProcedureEmeraldArmorArmorBodyTickEvent extends ElementsMoreVanilla
 				// Applies to any EntityPlayer, including ones that skip the advancement above.
 				// Amplifier 1 is level II, with ambient and particles off.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1, false, false));
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class ProcedureEmeraldArmorArmorhlbTickEvent extends ElementsMoreVanillaI
 				// Any qualifying EntityPlayer gets this, MP or not, at level II with ambient and
 				// particles off.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1, false, false));
 			}
 		}
 	}

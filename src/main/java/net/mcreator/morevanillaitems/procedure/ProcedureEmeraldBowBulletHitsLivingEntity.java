@@ -24,6 +24,6 @@ public class ProcedureEmeraldBowBulletHitsLivingEntity extends ElementsMoreVanil
 		// seconds) at level II, with ambient and particles off.
 		if (!(entity instanceof EntityPlayer) && !(entity instanceof EntityPlayerMP))
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1, false, false));
 	}
 }

@@ -34,7 +34,7 @@ public class ProcedureNetherStarBowBulletHitsLivingEntity extends ElementsMoreVa
 
 		if ((entity instanceof EntityPlayer) || (entity instanceof EntityPlayerMP)) {
 
-			entity.func_70015_d((int) 20);
+			entity.func_70015_d(20);
 
 			// 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 1 is level II, and the
 			// two false flags make it non-ambient with no particles.
@@ -42,7 +42,7 @@ public class ProcedureNetherStarBowBulletHitsLivingEntity extends ElementsMoreVa
 
 				((EntityLivingBase) entity)
 
-						.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (1200), (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1200, 1, false, false));
 
 		}
 

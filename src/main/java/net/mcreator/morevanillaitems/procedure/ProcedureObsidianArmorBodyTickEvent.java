@@ -70,7 +70,7 @@ public class ProcedureObsidianArmorBodyTickEvent extends ElementsMoreVanillaItem
 
 					((EntityLivingBase) entity).func_70690_d(
 
-							new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) 2, false, false));
+							new PotionEffect(MobEffects.field_76429_m, 20, 2, false, false));
 
 				}
 

@@ -70,7 +70,7 @@ public class ProcedureObsidianArmorhlbTickEvent extends ElementsMoreVanillaItems
 
 					((EntityLivingBase) entity).func_70690_d(
 
-							new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) 1, false, false));
+							new PotionEffect(MobEffects.field_76429_m, 20, 1, false, false));
 
 				}
 

@@ -39,25 +39,25 @@ public class ProcedureObsidianBowBulletHitsLivingEntity extends ElementsMoreVani
 
 				((EntityLivingBase) entity)
 
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 1, false, false));
 
 			if (entity instanceof EntityLivingBase)
 
 				((EntityLivingBase) entity)
 
-						.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (200), (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 200, 1, false, false));
 
 			if (entity instanceof EntityLivingBase)
 
 				((EntityLivingBase) entity)
 
-						.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (200), (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1, false, false));
 
 			if (entity instanceof EntityLivingBase)
 
 				((EntityLivingBase) entity)
 
-						.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (100), (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1, false, false));
 
 		}
 

@@ -38,31 +38,31 @@ public class ProcedureObsidianswordLivingEntityIsHitWithTool extends ElementsMor
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 2, false, false));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (200), (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 200, 2, false, false));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (200), (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 2, false, false));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (200), (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 3, false, false));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (100), (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 3, false, false));
 
 	}
 

@@ -41,7 +41,7 @@ public class BlazeArmorBootsTickEventProcedure extends MoreVanillaItemsModElemen
 			}
 			// The three-argument EffectInstance form takes amplifier 10, for 20 ticks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 10));
 			}
 		}
 	}

@@ -30,10 +30,10 @@ public class DiamondBowBulletHitsLivingEntityProcedure extends MoreVanillaItemsM
 			// Each effect lasts 5 * 20 = 100 ticks (five seconds), at amplifier 1, with the
 			// ambient and particle flags off.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (5 * 20), (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5 * 20, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (5 * 20), (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 5 * 20, 1, false, false));
 			}
 		}
 	}

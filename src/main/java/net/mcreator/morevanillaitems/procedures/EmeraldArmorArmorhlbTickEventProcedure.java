@@ -44,7 +44,7 @@ public class EmeraldArmorArmorhlbTickEventProcedure extends MoreVanillaItemsModE
 			// Amplifier 1, flags off. The 20 ticks keep the effect up between the ticks that renew
 			// it.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, false, false));
 			}
 		}
 	}

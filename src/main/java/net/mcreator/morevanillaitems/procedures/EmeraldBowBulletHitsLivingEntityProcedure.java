@@ -28,7 +28,7 @@ public class EmeraldBowBulletHitsLivingEntityProcedure extends MoreVanillaItemsM
 		// = 100 ticks, at amplifier 1, with flags off.
 		if (!(entity instanceof PlayerEntity) && !(entity instanceof ServerPlayerEntity)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (5 * 20), (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 5 * 20, 1, false, false));
 			}
 		}
 	}

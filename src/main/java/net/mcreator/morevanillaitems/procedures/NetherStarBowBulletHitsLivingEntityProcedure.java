@@ -27,10 +27,10 @@ public class NetherStarBowBulletHitsLivingEntityProcedure extends MoreVanillaIte
 		// Players are skipped. func_70015_d(15) is called on any other entity, living or not. Only
 		// living targets also get the effect.
 		if (!(entity instanceof PlayerEntity) && !(entity instanceof ServerPlayerEntity)) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			// 60 * 20 = 1200 ticks (one minute), at amplifier 1, with flags off.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) (60 * 20), (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60 * 20, 1, false, false));
 			}
 		}
 	}

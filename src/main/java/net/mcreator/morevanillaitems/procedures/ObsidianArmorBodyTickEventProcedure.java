@@ -43,7 +43,7 @@ public class ObsidianArmorBodyTickEventProcedure extends MoreVanillaItemsModElem
 			}
 			// This is amplifier 2, one above the emerald pieces, for 20 ticks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 2, false, false));
 			}
 		}
 	}

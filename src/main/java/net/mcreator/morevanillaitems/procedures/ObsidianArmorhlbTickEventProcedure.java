@@ -48,7 +48,7 @@ public class ObsidianArmorhlbTickEventProcedure extends MoreVanillaItemsModEleme
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (20), 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1, false, false));
 			}
 		}
 	}

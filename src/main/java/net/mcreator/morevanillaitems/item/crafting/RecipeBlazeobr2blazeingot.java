@@ -18,6 +18,6 @@ public class RecipeBlazeobr2blazeingot extends ElementsMoreVanillaItemsMod.ModEl
 	 * ItemBlazeIngot and gives 2 experience. Both .block fields must already be set by then.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBlazeOrb.block, (int) (1)), new ItemStack(ItemBlazeIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlazeOrb.block, 1), new ItemStack(ItemBlazeIngot.block, 1), 2F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeNetherstar2netheringotre extends ElementsMoreVanillaItemsMod.
 	 * ItemNetherStarIngot worth 1 experience. Both .block fields must be set before this runs.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemNetherStarOrb.block, (int) (1)), new ItemStack(ItemNetherStarIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetherStarOrb.block, 1), new ItemStack(ItemNetherStarIngot.block, 1), 1F);
 	}
 }

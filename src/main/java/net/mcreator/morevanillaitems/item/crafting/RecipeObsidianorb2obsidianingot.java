@@ -18,6 +18,6 @@ public class RecipeObsidianorb2obsidianingot extends ElementsMoreVanillaItemsMod
 	 * ItemObsidianIngot worth 5 experience. Both .block fields must be set before this runs.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemObsidianOrb.block, (int) (1)), new ItemStack(ItemObsidianIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemObsidianOrb.block, 1), new ItemStack(ItemObsidianIngot.block, 1), 5F);
 	}
 }
