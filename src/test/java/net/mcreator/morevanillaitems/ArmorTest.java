@@ -140,12 +140,12 @@ class ArmorTest extends BootedMod {
 		assertEquals(4, lapisLegs.getDamageReduceAmount());
 		assertEquals(15 * 15, lapisLegs.getMaxDamage());
 		assertEquals(0f, lapisLegs.getToughness());
-		assertTrue(lapisLegs.getIsRepairable(new ItemStack(lapisLegs, 1), new ItemStack(LapisIngotItem.block, 1)));
+		assertTrue(lapisLegs.getIsRepairable(new ItemStack(lapisLegs, 1), new ItemStack(LapisIngotItem.item, 1)));
 		assertFalse(lapisLegs.getIsRepairable(new ItemStack(lapisLegs, 1), new ItemStack(Blocks.field_150348_b, 1)));
 		assertEquals("more_vanilla_items:textures/models/armor/lapis_layer_2.png", lapisLegs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("more_vanilla_items:textures/models/armor/stone_layer_1.png", stoneBody.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 		Item netherStarBoots = Nether_StarArmorItem.boots;
-		assertTrue(netherStarBoots.getIsRepairable(new ItemStack(netherStarBoots, 1), new ItemStack(NetherStarIngotItem.block, 1)));
+		assertTrue(netherStarBoots.getIsRepairable(new ItemStack(netherStarBoots, 1), new ItemStack(NetherStarIngotItem.item, 1)));
 		assertTrue(netherStarBoots.getIsRepairable(new ItemStack(netherStarBoots, 1), new ItemStack(Items.field_151156_bN, 1)));
 		assertEquals(5f, ((ArmorItem) netherStarBoots).getToughness());
 	}

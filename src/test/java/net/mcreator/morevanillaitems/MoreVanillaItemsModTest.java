@@ -58,20 +58,20 @@ class MoreVanillaItemsModTest extends BootedMod {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MoreVanillaItemsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 		assertEquals("tabmore_vanilla_items", MoreVanillaItemsItemGroup.tab.getTabLabel());
-		assertSame(ObsidianOrbItem.block, MoreVanillaItemsItemGroup.tab.getIcon().func_77973_b());
+		assertSame(ObsidianOrbItem.item, MoreVanillaItemsItemGroup.tab.getIcon().func_77973_b());
 		assertTrue(MoreVanillaItemsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", MoreVanillaItemsItemGroup.tab.getBackgroundImageName());
 	}
 
 	@Test
 	void materialsStackTo64AndRepairWhatNamesThem() {
-		for (Item material : new Item[]{BlazeIngotItem.block, LapisIngotItem.block, NetherStarIngotItem.block, ObsidianIngotItem.block, ObsidianOrbItem.block})
+		for (Item material : new Item[]{BlazeIngotItem.item, LapisIngotItem.item, NetherStarIngotItem.item, ObsidianIngotItem.item, ObsidianOrbItem.item})
 			assertEquals(64, material.getMaxStackSize(), material.getRegistryName().toString());
-		Item[][] repairs = {{BlazeArmorItem.body, BlazeIngotItem.block}, {LapisSwordItem.block, LapisIngotItem.block}, {NetherSwordItem.block, NetherStarIngotItem.block},
-				{ObsidianAxeItem.block, ObsidianIngotItem.block}};
+		Item[][] repairs = {{BlazeArmorItem.body, BlazeIngotItem.item}, {LapisSwordItem.item, LapisIngotItem.item}, {NetherSwordItem.item, NetherStarIngotItem.item},
+				{ObsidianAxeItem.item, ObsidianIngotItem.item}};
 		for (Item[] repair : repairs) {
 			assertTrue(repair[0].getIsRepairable(new ItemStack(repair[0], 1), new ItemStack(repair[1], 1)), repair[0].getRegistryName().toString());
-			assertFalse(repair[0].getIsRepairable(new ItemStack(repair[0], 1), new ItemStack(ObsidianOrbItem.block, 1)), repair[0].getRegistryName().toString());
+			assertFalse(repair[0].getIsRepairable(new ItemStack(repair[0], 1), new ItemStack(ObsidianOrbItem.item, 1)), repair[0].getRegistryName().toString());
 		}
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 class NetherStarBowTest extends BootedMod {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), world);
-	private final ItemStack bow = new ItemStack(NetherStarBowItem.block, 1);
+	private final ItemStack bow = new ItemStack(NetherStarBowItem.item, 1);
 	private final ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
 
 	/** The player holds the bow, with the arrows in slot 3 unless they are left out. */
@@ -98,12 +98,12 @@ class NetherStarBowTest extends BootedMod {
 		assertEquals(0, bow.getDamage());
 		World client = new World(true);
 		ServerPlayerEntity onClient = new ServerPlayerEntity(new MinecraftServer(), client);
-		onClient.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(NetherStarBowItem.block, 1));
+		onClient.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(NetherStarBowItem.item, 1));
 		onClient.field_71071_by.field_70462_a.set(3, arrows);
 		onClient.func_184598_c(Hand.MAIN_HAND);
 		onClient.releaseActiveItem();
 		MobEntity mob = new MobEntity(world);
-		mob.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(NetherStarBowItem.block, 1));
+		mob.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(NetherStarBowItem.item, 1));
 		assertTrue(shoot(mob).isEmpty());
 		assertTrue(client.entities.isEmpty());
 		assertEquals(5, arrows.func_190916_E());

@@ -49,7 +49,7 @@ class ToolsTest extends BootedMod {
 
 	@Test
 	void aTierToolTakesItsValuesFromItsTier() {
-		Item pickaxe = LapisPickaxeItem.block;
+		Item pickaxe = LapisPickaxeItem.item;
 		hold(pickaxe);
 		assertEquals(1000, pickaxe.getMaxDamage());
 		assertEquals(7f, player.getDigSpeed(Blocks.field_150348_b.getDefaultState()));
@@ -58,14 +58,14 @@ class ToolsTest extends BootedMod {
 		assertEquals(17, pickaxe.func_77619_b());
 		assertEquals(1.0, modifiers(pickaxe, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next());
 		assertEquals(-3.0, modifiers(pickaxe, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next());
-		assertEquals(21.0, modifiers(NetherSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next());
-		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(LapisIngotItem.block, 1)));
-		assertFalse(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(ObsidianIngotItem.block, 1)));
+		assertEquals(21.0, modifiers(NetherSwordItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next());
+		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(LapisIngotItem.item, 1)));
+		assertFalse(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(ObsidianIngotItem.item, 1)));
 	}
 
 	@Test
 	void hittingWithTheNetherSwordOrAxeWithersTheMob() {
-		for (Item weapon : new Item[]{NetherSwordItem.block, NetherAxeItem.block}) {
+		for (Item weapon : new Item[]{NetherSwordItem.item, NetherAxeItem.item}) {
 			MobEntity mob = new MobEntity(world);
 			hold(weapon);
 			player.attack(mob);
@@ -78,7 +78,7 @@ class ToolsTest extends BootedMod {
 
 	@Test
 	void hittingWithTheBlazeHoeOrMultiToolSetsTheMobOnFire() {
-		for (Item weapon : new Item[]{BlazeHoeItem.block, BlazeMultiToolItem.block}) {
+		for (Item weapon : new Item[]{BlazeHoeItem.item, BlazeMultiToolItem.item}) {
 			MobEntity mob = new MobEntity(world);
 			hold(weapon);
 			player.attack(mob);
@@ -98,7 +98,7 @@ class ToolsTest extends BootedMod {
 
 	@Test
 	void aMultiToolHarvestsUpToItsLevelAtOneSpeedAndWearsOnePointPerUse() {
-		Item tool = WoodenMultiToolItem.block;
+		Item tool = WoodenMultiToolItem.item;
 		ItemStack stack = hold(tool);
 		assertTrue(player.breakBlock(Blocks.field_150348_b.getDefaultState()));
 		assertFalse(player.breakBlock(Blocks.IRON_ORE.getDefaultState()));

@@ -71,7 +71,7 @@ public class BlazeArmorItem extends MoreVanillaItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Looked up on each call, so the ingot holder is read after registration, not when
 				// this material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class BlazeHoeItem extends MoreVanillaItemsModElements.ModElement {
 	 * Null until Forge registers an item named blaze_hoe.
 	 */
 	@ObjectHolder("more_vanilla_items:blaze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazeHoeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 16);
@@ -52,7 +52,7 @@ public class BlazeHoeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlazeIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class BlazeIngotItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:blaze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazeIngotItem(MoreVanillaItemsModElements instance) {
 		super(instance, 12);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlazeMultiToolItem extends MoreVanillaItemsModElements.ModElement {
 
 	@ObjectHolder("more_vanilla_items:blaze_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazeMultiToolItem(MoreVanillaItemsModElements instance) {
 		super(instance, 17);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class IronMultiToolItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:iron_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronMultiToolItem(MoreVanillaItemsModElements instance) {
 		super(instance, 53);
 	}

@@ -24,7 +24,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreVanillaItemsMod.ModElement {
 	 * until registration and registerModels depends on running after it.
 	 */
 	@GameRegistry.ObjectHolder("more_vanilla_items:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsMoreVanillaItemsMod instance) {
 		super(instance, 23);
 
@@ -50,7 +50,7 @@ public class ItemEmeraldPickaxe extends ElementsMoreVanillaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_items:emerald_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_items:emerald_pickaxe", "inventory"));
 	}
 
 }

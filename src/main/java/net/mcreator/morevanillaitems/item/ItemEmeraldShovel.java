@@ -24,7 +24,7 @@ public class ItemEmeraldShovel extends ElementsMoreVanillaItemsMod.ModElement {
 	 * registration must come after item registration.
 	 */
 	@GameRegistry.ObjectHolder("more_vanilla_items:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldShovel(ElementsMoreVanillaItemsMod instance) {
 		super(instance, 25);
 
@@ -50,7 +50,7 @@ public class ItemEmeraldShovel extends ElementsMoreVanillaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_items:emerald_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_items:emerald_shovel", "inventory"));
 	}
 
 }

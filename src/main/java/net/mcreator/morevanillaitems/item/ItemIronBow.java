@@ -42,7 +42,7 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 	 * Forge injects this after registration and it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("more_vanilla_items:iron_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronBow(ElementsMoreVanillaItemsMod instance) {
 		super(instance, 55);
 	}
@@ -60,7 +60,7 @@ public class ItemIronBow extends ElementsMoreVanillaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_items:iron_bow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_items:iron_bow", "inventory"));
 	}
 	/**
 	 * Every entity this mod registers must use a different id.

@@ -43,7 +43,7 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 	 * so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("more_vanilla_items:nether_star_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id paired with the entity's resource name below. It must not clash with the ids of
 	 * this mod's other entities.
@@ -66,7 +66,7 @@ public class ItemNetherStarBow extends ElementsMoreVanillaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_vanilla_items:nether_star_bow", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class ItemNetherStarOrb extends ElementsMoreVanillaItemsMod.ModElement {
 	 * Null until Forge registers the item under this name.
 	 */
 	@GameRegistry.ObjectHolder("more_vanilla_items:nether_star_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherStarOrb(ElementsMoreVanillaItemsMod instance) {
 		super(instance, 39);
@@ -32,7 +32,7 @@ public class ItemNetherStarOrb extends ElementsMoreVanillaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_vanilla_items:nether_star_orb", "inventory"));
 	}
 	/**

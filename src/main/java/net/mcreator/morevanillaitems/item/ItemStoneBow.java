@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaItemsMod.ModElement.Tag
 public class ItemStoneBow extends ElementsMoreVanillaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_items:stone_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile entity. It must differ from every other entity id this mod
 	 * registers.
@@ -61,7 +61,7 @@ public class ItemStoneBow extends ElementsMoreVanillaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_items:stone_bow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_items:stone_bow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

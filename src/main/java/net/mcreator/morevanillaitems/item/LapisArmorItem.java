@@ -60,9 +60,9 @@ public class LapisArmorItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LapisIngotItem.block is read on each call, so the ingredient reflects whatever
+				// LapisIngotItem.item is read on each call, so the ingredient reflects whatever
 				// that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 
 			// This is client-only and absent on a dedicated server.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class LapisAxeItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisAxeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 43);
 	}
@@ -43,8 +43,8 @@ public class LapisAxeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LapisIngotItem.block is read at call time, not captured when the axe is built.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				// LapisIngotItem.item is read at call time, not captured when the axe is built.
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

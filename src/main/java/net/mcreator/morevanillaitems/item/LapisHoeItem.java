@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class LapisHoeItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisHoeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 45);
 	}
@@ -43,8 +43,8 @@ public class LapisHoeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LapisIngotItem.block is read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				// LapisIngotItem.item is read each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

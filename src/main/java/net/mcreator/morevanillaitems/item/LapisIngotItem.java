@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class LapisIngotItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:lapis_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisIngotItem(MoreVanillaItemsModElements instance) {
 		super(instance, 39);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class LapisMultiToolItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:lapis_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisMultiToolItem(MoreVanillaItemsModElements instance) {
 		super(instance, 46);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class LapisPickaxeItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisPickaxeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 42);
 	}
@@ -43,8 +43,8 @@ public class LapisPickaxeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LapisIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				// LapisIngotItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_pickaxe"));

@@ -20,7 +20,7 @@ public class LapisShovelItem extends MoreVanillaItemsModElements.ModElement {
 	 * so nothing may read it earlier.
 	 */
 	@ObjectHolder("more_vanilla_items:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(MoreVanillaItemsModElements instance) {
 		super(instance, 44);
 	}
@@ -50,9 +50,9 @@ public class LapisShovelItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LapisIngotItem.block is read each time this is called, so it depends on that
+				// LapisIngotItem.item is read each time this is called, so it depends on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

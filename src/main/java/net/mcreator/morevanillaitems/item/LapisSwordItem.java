@@ -15,7 +15,7 @@ public class LapisSwordItem extends MoreVanillaItemsModElements.ModElement {
 	 * Forge injects the registered sword here after registration. Until then the field is null.
 	 */
 	@ObjectHolder("more_vanilla_items:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(MoreVanillaItemsModElements instance) {
 		super(instance, 41);
 	}
@@ -45,9 +45,9 @@ public class LapisSwordItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LapisIngotItem.block is read each time this is called, so repairs depend on that
+				// LapisIngotItem.item is read each time this is called, so repairs depend on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

@@ -22,7 +22,7 @@ public class NetherAxeItem extends MoreVanillaItemsModElements.ModElement {
 	 * Forge injects the registered axe here after registration. Until then the field is null.
 	 */
 	@ObjectHolder("more_vanilla_items:nether_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherAxeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 33);
 	}
@@ -51,9 +51,9 @@ public class NetherAxeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetherStarIngotItem.block is read on each call, so it must be registered before
+				// NetherStarIngotItem.item is read on each call, so it must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			// On every hit the shared procedure runs with the struck entity, the attacker, their

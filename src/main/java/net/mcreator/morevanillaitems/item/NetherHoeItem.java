@@ -17,7 +17,7 @@ public class NetherHoeItem extends MoreVanillaItemsModElements.ModElement {
 	 * Forge injects the registered hoe here after registration. Until then the field is null.
 	 */
 	@ObjectHolder("more_vanilla_items:nether_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherHoeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 35);
 	}
@@ -47,9 +47,9 @@ public class NetherHoeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetherStarIngotItem.block is read on each call, so it must be registered before
+				// NetherStarIngotItem.item is read on each call, so it must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			// Client-only, and true for every stack.

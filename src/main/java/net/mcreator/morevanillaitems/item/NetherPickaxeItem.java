@@ -17,7 +17,7 @@ public class NetherPickaxeItem extends MoreVanillaItemsModElements.ModElement {
 	 * Forge injects the registered pickaxe here after registration. Until then the field is null.
 	 */
 	@ObjectHolder("more_vanilla_items:nether_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherPickaxeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 32);
 	}
@@ -46,9 +46,9 @@ public class NetherPickaxeItem extends MoreVanillaItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetherStarIngotItem.block is read on each call, so it must be registered before
+				// NetherStarIngotItem.item is read on each call, so it must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			// Client-only, and true for every stack.

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class NetherStarBowItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:nether_star_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge injects the projectile type here after registration. The renderer, the packet
 	 * constructor and both shoot methods read it, so all of them need registration done first.

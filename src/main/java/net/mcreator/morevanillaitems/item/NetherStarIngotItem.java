@@ -15,7 +15,7 @@ public class NetherStarIngotItem extends MoreVanillaItemsModElements.ModElement 
 	 * Null until Forge registers the item under this name.
 	 */
 	@ObjectHolder("more_vanilla_items:nether_star_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarIngotItem(MoreVanillaItemsModElements instance) {
 		super(instance, 38);

@@ -27,7 +27,7 @@ public class NetherStarMultiToolItem extends MoreVanillaItemsModElements.ModElem
 	 * the mod id plus the registry name set in initElements.
 	 */
 	@ObjectHolder("more_vanilla_items:nether_star_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarMultiToolItem(MoreVanillaItemsModElements instance) {
 		super(instance, 36);

@@ -22,7 +22,7 @@ public class NetherSwordItem extends MoreVanillaItemsModElements.ModElement {
 	 * Null until Forge registers nether_sword and injects it here.
 	 */
 	@ObjectHolder("more_vanilla_items:nether_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherSwordItem(MoreVanillaItemsModElements instance) {
 		super(instance, 31);
@@ -53,10 +53,10 @@ public class NetherSwordItem extends MoreVanillaItemsModElements.ModElement {
 				return 200;
 			}
 
-			// NetherStarIngotItem.block is read when this method runs, so it is null only if the
+			// NetherStarIngotItem.item is read when this method runs, so it is null only if the
 			// method is called before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {
 			@Override

@@ -72,10 +72,10 @@ public class Nether_StarArmorItem extends MoreVanillaItemsModElements.ModElement
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 			}
 
-			// Either stack satisfies the ingredient. NetherStarIngotItem.block is read at call
+			// Either stack satisfies the ingredient. NetherStarIngotItem.item is read at call
 			// time, not when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.item, 1),
 						new ItemStack(Items.field_151156_bN, 1));
 			}
 

@@ -64,10 +64,10 @@ public class ObsidianArmorItem extends MoreVanillaItemsModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 			public Ingredient func_200898_c() {
-				// Reads ObsidianIngotItem.block at call time, so it is null only before
+				// Reads ObsidianIngotItem.item at call time, so it is null only before
 				// registration.
 				return Ingredient.func_193369_a(
-						new ItemStack(ObsidianIngotItem.block, 1)
+						new ItemStack(ObsidianIngotItem.item, 1)
 				);
 			}
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class ObsidianAxeItem extends MoreVanillaItemsModElements.ModElement {
 	 * Null until Forge registers obsidian_axe.
 	 */
 	@ObjectHolder("more_vanilla_items:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(MoreVanillaItemsModElements instance) {
 		super(instance, 4);
 	}
@@ -42,9 +42,9 @@ public class ObsidianAxeItem extends MoreVanillaItemsModElements.ModElement {
 				return 500;
 			}
 			public Ingredient func_200924_f() {
-				// ObsidianIngotItem.block is read each time this is called.
+				// ObsidianIngotItem.item is read each time this is called.
 				return Ingredient.func_193369_a(
-						new ItemStack(ObsidianIngotItem.block, 1)
+						new ItemStack(ObsidianIngotItem.item, 1)
 				);
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(MoreVanillaItemsItemGroup.tab)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class ObsidianIngotItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianIngotItem(MoreVanillaItemsModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreVanillaItemsModElements.ModElement.Tag
 public class ObsidianOrbItem extends MoreVanillaItemsModElements.ModElement {
 	@ObjectHolder("more_vanilla_items:obsidian_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianOrbItem(MoreVanillaItemsModElements instance) {
 		super(instance, 3);

@@ -25,7 +25,7 @@ public class StoneMultiToolItem extends MoreVanillaItemsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_vanilla_items:stone_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneMultiToolItem(MoreVanillaItemsModElements instance) {
 		super(instance, 50);

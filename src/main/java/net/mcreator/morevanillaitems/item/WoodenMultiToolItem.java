@@ -25,7 +25,7 @@ public class WoodenMultiToolItem extends MoreVanillaItemsModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("more_vanilla_items:wooden_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenMultiToolItem(MoreVanillaItemsModElements instance) {
 		super(instance, 52);

@@ -25,9 +25,9 @@ public class MoreVanillaItemsItemGroup extends MoreVanillaItemsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Relies on ObsidianOrbItem.block having been filled by its ObjectHolder before
+				// Relies on ObsidianOrbItem.item having been filled by its ObjectHolder before
 				// the icon is requested.
-				return new ItemStack(ObsidianOrbItem.block, 1);
+				return new ItemStack(ObsidianOrbItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,9 +15,9 @@ public class RecipeBlazeobr2blazeingot extends ElementsMoreVanillaItemsMod.ModEl
 
 	/**
 	 * Runs at initialization and registers a furnace recipe: one ItemBlazeOrb smelts into one
-	 * ItemBlazeIngot and gives 2 experience. Both .block fields must already be set by then.
+	 * ItemBlazeIngot and gives 2 experience. Both .item fields must already be set by then.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBlazeOrb.block, 1), new ItemStack(ItemBlazeIngot.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlazeOrb.item, 1), new ItemStack(ItemBlazeIngot.item, 1), 2F);
 	}
 }

@@ -15,9 +15,9 @@ public class RecipeNetherstar2netheringotre extends ElementsMoreVanillaItemsMod.
 
 	/**
 	 * Adds a furnace recipe at initialization that turns one ItemNetherStarOrb into one
-	 * ItemNetherStarIngot worth 1 experience. Both .block fields must be set before this runs.
+	 * ItemNetherStarIngot worth 1 experience. Both .item fields must be set before this runs.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemNetherStarOrb.block, 1), new ItemStack(ItemNetherStarIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetherStarOrb.item, 1), new ItemStack(ItemNetherStarIngot.item, 1), 1F);
 	}
 }

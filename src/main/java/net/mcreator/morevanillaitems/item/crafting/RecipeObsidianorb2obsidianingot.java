@@ -15,9 +15,9 @@ public class RecipeObsidianorb2obsidianingot extends ElementsMoreVanillaItemsMod
 
 	/**
 	 * Adds a furnace recipe at initialization that turns one ItemObsidianOrb into one
-	 * ItemObsidianIngot worth 5 experience. Both .block fields must be set before this runs.
+	 * ItemObsidianIngot worth 5 experience. Both .item fields must be set before this runs.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemObsidianOrb.block, 1), new ItemStack(ItemObsidianIngot.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemObsidianOrb.item, 1), new ItemStack(ItemObsidianIngot.item, 1), 5F);
 	}
 }
