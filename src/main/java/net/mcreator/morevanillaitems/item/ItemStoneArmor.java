@@ -39,17 +39,17 @@ public class ItemStoneArmor extends ElementsMoreVanillaItemsMod.ModElement {
 		// chestplate 4 and helmet 1. Vanilla scales durability 11 per slot: helmet 121, chestplate
 		// 176, leggings 165, boots 143. The texture name makes worn armor load this mod's stone
 		// layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONE_ARMOR", "more_vanilla_items:stone", 11, new int[]{1, 4, 4, 1}, 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONE_ARMOR", "more_vanilla_items:stone", 11, new int[]{1, 4, 4, 1}, 6,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place")), 0f);
 		// All four pieces share one material. The suppliers run later, so the items are only built
 		// when registration happens.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stone_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stone_armorhelmet")
 				.setRegistryName("stone_armorhelmet").func_77637_a(TabMoreVanillaItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stone_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stone_armorbody")
 				.setRegistryName("stone_armorbody").func_77637_a(TabMoreVanillaItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stone_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stone_armorlegs")
 				.setRegistryName("stone_armorlegs").func_77637_a(TabMoreVanillaItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stone_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stone_armorboots")
 				.setRegistryName("stone_armorboots").func_77637_a(TabMoreVanillaItems.tab));
 	}
 
