@@ -59,7 +59,7 @@ public class ItemNetherStarOrb extends ElementsMoreVanillaItemsMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			return 1F;
 		}
 

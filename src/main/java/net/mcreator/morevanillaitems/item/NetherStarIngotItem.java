@@ -47,7 +47,7 @@ public class NetherStarIngotItem extends MoreVanillaItemsModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 

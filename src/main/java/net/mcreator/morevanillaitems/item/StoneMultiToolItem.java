@@ -58,7 +58,7 @@ public class StoneMultiToolItem extends MoreVanillaItemsModElements.ModElement {
 			return 1 >= blockIn.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same value for every stack and every block state.
 			return 4f;
 		}

@@ -58,7 +58,7 @@ public class WoodenMultiToolItem extends MoreVanillaItemsModElements.ModElement 
 			return 0 >= blockIn.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same value for every stack and every block state.
 			return 2f;
 		}
